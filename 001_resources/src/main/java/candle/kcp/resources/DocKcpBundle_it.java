@@ -3232,7 +3232,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
       {"CICSRMG.CSHINDBT","UOW\ndeviate\nIndoubt\ncorrenti"},
       {"CICSRMG.TSHINDBT","UOW\ndeviate\nIndoubt\ntotali"},
       {"CICSRMG.TSHRO","UOW\nnon riusciti\nsincronizzati\nRO\ntotali"},
-      {"CICSRMG.CSHRO","UOW\nnon riusciti\nsincronizzati\nRO\ntotali"},
+      {"CICSRMG.CSHRO","UOW\nnon riusciti\nsincronizzati\nRO\ncorrenti"},
       {"CICSRMG.IAFTR","Azioni\nTrandef\nIndoubt"},
       {"CICSRMG.IAFTI","Timeout\nazioni\nIndoubt"},
       {"CICSRMG.IAFNW","Nessuna attesa\nazioni\nIndoubt"},
@@ -6469,7 +6469,10 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
     public Enumeration getKeys()
     {
         // Fill the map before the iterator is made, so the enumeration covers every loaded key.
-        if (map.isEmpty()) loadMap();
+        synchronized (DocKcpBundle_it.class)
+        {
+            if (map.isEmpty()) loadMap();
+        }
         return new Enumeration()
         {
             // Walks the shared static map directly, so the map must not change while an
@@ -6494,7 +6497,10 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
         // before any lookup.
         if (key == null) throw new NullPointerException();
         // The map is filled on first use by lookup or by enumeration, not when the class loads.
-        if (map.isEmpty()) loadMap();
+        synchronized (DocKcpBundle_it.class)
+        {
+            if (map.isEmpty()) loadMap();
+        }
         // Returns null for an unknown key, which lets ResourceBundle.getObject move on to the
         // parent bundle and in the end throw MissingResourceException.
         return map.get(key);
