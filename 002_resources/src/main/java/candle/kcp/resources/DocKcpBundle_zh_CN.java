@@ -7643,8 +7643,10 @@ return (new Object[][] {
    * only this class's keys and never those of a parent bundle.
    */
   public Enumeration getKeys() {
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (DocKcpBundle_zh_CN.class) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return (new Enumeration() {
         private Iterator mi = map.keySet().iterator();
@@ -7665,8 +7667,10 @@ return (new Object[][] {
     if (key == null) {
       throw new NullPointerException();
     }
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (DocKcpBundle_zh_CN.class) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return map.get(key);
   }
