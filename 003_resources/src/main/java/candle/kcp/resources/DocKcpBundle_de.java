@@ -7733,8 +7733,11 @@ new Object[] {"CICSRMG.CSGTRO", "Aktuelle Zeit der\nverschobenen\nArbeitseinheit
   {
     // The map is filled on the first call only. If loading leaves it empty, each later call tries
     // again.
-    if(map.isEmpty())
-      loadMap();
+    synchronized(DocKcpBundle_de.class)
+    {
+      if(map.isEmpty())
+        loadMap();
+    }
 
     // The iterator is taken when the Enumeration is built and follows HashMap order, which is
     // neither sorted nor the order of the tables. If the map is changed while the Enumeration is
@@ -7769,8 +7772,10 @@ new Object[] {"CICSRMG.CSGTRO", "Aktuelle Zeit der\nverschobenen\nArbeitseinheit
       throw new NullPointerException();
     }
     // The map is static and filled on first lookup; if loading adds nothing, every lookup reloads.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (DocKcpBundle_de.class) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return map.get(key);
   }
