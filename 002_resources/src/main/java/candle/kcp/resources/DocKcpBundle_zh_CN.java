@@ -7681,7 +7681,7 @@ return (new Object[][] {
     Method methods[] = this.getClass().getDeclaredMethods();
     try{
       for (int i = 0; i < methods.length; i++) {
-        Method m = (Method)methods[i];
+        Method m = methods[i];
         if (m.getName().startsWith("_oM")) {
           // The _oM methods take no arguments, hence the null argument array. Later puts of a
           // duplicate key overwrite earlier ones. Because getDeclaredMethods returns methods in no

@@ -7789,7 +7789,7 @@ new Object[] {"CICSRMG.CSGTRO", "Aktuelle Zeit der\nverschobenen\nArbeitseinheit
         if (method.getName().startsWith("_oM")) {
           // Each row is {key, value}; a repeated key keeps the last value put, in unspecified
           // method order.
-          s = (Object[][])(Object[][])method.invoke(this, (Object[]) null);
+          s = (Object[][])method.invoke(this, (Object[]) null);
           for (int j = 0; j < s.length; j++) {
 	            map.put((String) s[j][0], s[j][1]);
           }
