@@ -6447,7 +6447,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
         {
             // The base name has no "_it" suffix. The locale is read only here, on the first call;
             // later calls return this same Bundle whatever the current locale is by then.
-            bundle = new Bundle("dockcp", "candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             // Registration with both managers happens once, because the null check keeps this
             // block from running again.
             BundleManager.addBundle(bundle);

@@ -7620,8 +7620,8 @@ return (new Object[][] {
    */
   public static final Bundle getBundle() {
     if (bundle == null) {
-      bundle = new Bundle("dockcp",
-                          "candle.kcp.resources.DocKcpBundle",
+      bundle = new Bundle(BUNDLE_ID,
+                          BUNDLE_NAME,
                           BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
       SingletonManager.add(bundle);

@@ -7694,7 +7694,7 @@ new Object[] {"CICSRMG.CSGTRO", "Aktuelle Zeit der\nverschobenen\nArbeitseinheit
     {
       // The base name is this class's name without the _de suffix. Together with the suffix, that
       // follows the ResourceBundle convention where _de marks the German variant of one base name.
-      bundle = new Bundle("dockcp","candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID,BUNDLE_NAME, BundleManager.getCurrentLocale());
       // Registration with both managers happens only inside the null check, so the bundle is never
       // registered twice by this method.
       BundleManager.addBundle(bundle);
